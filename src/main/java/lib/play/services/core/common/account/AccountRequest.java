@@ -1,0 +1,46 @@
+package lib.play.services.core.common.account;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import lib.play.services.core.common.ParcelUtil;
+import lib.play.services.core.common.account.parcel.ParcelableBase;
+
+public final class AccountRequest extends ParcelableBase {
+    public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
+    public final int version;
+    public final Account account;
+    public final int flags;
+    public final GoogleSignInAccount signInAccount;
+
+    public AccountRequest(Account account, int flags, GoogleSignInAccount googleSignInAccount) {
+        this.version = 2;
+        this.account = account;
+        this.flags = flags;
+        this.signInAccount = googleSignInAccount;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelUtil.beginHeader(parcel, 20293);
+        int version = this.version;
+        ParcelUtil.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        ParcelUtil.writeParcelable(parcel, 2, this.account, i, false);
+        int flags = this.flags;
+        ParcelUtil.writeHeader(parcel, 3, 4);
+        parcel.writeInt(flags);
+        ParcelUtil.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        ParcelUtil.finishHeader(parcel, start);
+    }
+
+    public AccountRequest(int version, Account account, int flags, GoogleSignInAccount googleSignInAccount) {
+        this.version = version;
+        this.account = account;
+        this.flags = flags;
+        this.signInAccount = googleSignInAccount;
+    }
+}

@@ -1,0 +1,66 @@
+package lib.play.services.core.common.account;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import lib.play.services.core.common.ConnectionResult;
+import lib.play.services.core.common.ParcelUtil;
+import lib.play.services.core.common.account.parcel.ParcelableBase;
+
+public final class AccountResponse extends ParcelableBase {
+    public static final Parcelable.Creator<AccountResponse> CREATOR = new AccountResponseCreator();
+    public final int version;
+    public ConnectionResult connectionResult;
+    public IBinder accountAccessor;
+    public boolean fromPicker;
+    public boolean saveDefaultAccount;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelUtil.beginHeader(parcel, 20293);
+        int version = this.version;
+        ParcelUtil.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        ParcelUtil.writeBinder(parcel, 2, this.accountAccessor, false);
+        ParcelUtil.writeParcelable(parcel, 3, this.connectionResult, i, false);
+        boolean save = this.saveDefaultAccount;
+        ParcelUtil.writeHeader(parcel, 4, 4);
+        parcel.writeInt(save ? 1 : 0);
+        boolean picker = this.fromPicker;
+        ParcelUtil.writeHeader(parcel, 5, 4);
+        parcel.writeInt(picker ? 1 : 0);
+        ParcelUtil.finishHeader(parcel, start);
+    }
+
+    public AccountResponse(int version, IBinder accessor, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromPicker) {
+        this.version = version;
+        this.accountAccessor = accessor;
+        this.connectionResult = connectionResult;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromPicker = fromPicker;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountResponse)) {
+            return false;
+        }
+        AccountResponse accountResponse = (AccountResponse) obj;
+        return this.connectionResult.equals(accountResponse.connectionResult) && ParcelUtil.equalObjects(getAccountAccessor(), accountResponse.getAccountAccessor());
+    }
+
+    public final AccountAccessor getAccountAccessor() {
+        IBinder iBinder = this.accountAccessor;
+        if (iBinder == null) {
+            return null;
+        }
+        return AccountAccessor.Stub.asInterface(iBinder);
+    }
+}

@@ -1,0 +1,13 @@
+package puzzle.game;
+
+import com.talsania.youtubepuzzle.GameActivity;
+
+import play.callback.BaseCallback;
+
+public class GameActivityHelper extends BaseCallback {
+	public final GameActivity activity;
+
+	public GameActivityHelper(GameActivity a) {
+		activity = a;
+	}
+}

@@ -1,0 +1,19 @@
+package puzzle.game;
+
+import com.talsania.youtubepuzzle.GameActivity;
+
+import java.util.TimerTask;
+
+public class TimerTickTask extends TimerTask {
+	public final GameActivity activity;
+
+	@Override
+	public void run() {
+		activity.runOnUiThread(new TimerTickRunnable(this));
+	}
+
+	public TimerTickTask(GameActivity a) {
+		super();
+		activity = a;
+	}
+}
