@@ -14,6 +14,11 @@ import android.os.Parcel;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +28,17 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ParcelledCursorWindowShadow.class)
 public class DataHolderTest {
     private static final String[] COLUMNS = {"name", "score", "time", "won", "link"};
+    private final List<CursorWindow> opened = new ArrayList<>();
 
-    private static CursorWindow window(int start, Object[]... rows) {
+    /** Closed here, where the shadow leaves the shared handles alone, the windows are never freed twice. */
+    @After
+    public void closeWindows() {
+        opened.forEach(CursorWindow::close);
+    }
+
+    private CursorWindow window(int start, Object[]... rows) {
         CursorWindow window = new CursorWindow("rows");
+        opened.add(window);
         window.setStartPosition(start);
         window.setNumColumns(COLUMNS.length);
         for (int row = 0; row < rows.length; row++) {
@@ -45,7 +58,7 @@ public class DataHolderTest {
     }
 
     /** A holder of two windows read from a parcel that also carries a field no reader knows. */
-    private static DataHolder readHolder() {
+    private DataHolder readHolder() {
         CursorWindow[] windows = {
                 window(0, new Object[]{"ann", 12, 90_000_000_000L, 1, "https://example.com/a"},
                         new Object[]{"bob", 7, 5L, 0, null}),
@@ -61,6 +74,7 @@ public class DataHolderTest {
         parcel.setDataPosition(0);
         DataHolder holder = (DataHolder) DataHolder.CREATOR.createFromParcel(parcel);
         parcel.recycle();
+        opened.addAll(Arrays.asList(holder.e));
         return holder;
     }
 

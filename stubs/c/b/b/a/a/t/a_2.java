@@ -1,0 +1,5 @@
+package c.b.b.a.a.t;
+
+/** Stand-in for the ad SDK: a value type that the ad components pass around. */
+public class a_2 {
+}
