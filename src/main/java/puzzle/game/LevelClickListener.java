@@ -52,9 +52,9 @@ public final class LevelClickListener implements View.OnClickListener {
 
 		String videoId = uri.getQueryParameter("v");
 		Intent intent = new Intent(client.activity, GameActivity.class);
-		intent.putExtra("com.example.youtubepuzzle.VIDEO_ID", videoId);
-		intent.putExtra("com.example.youtubepuzzle.SIZE", size);
-		intent.putExtra("com.example.youtubepuzzle.ADVANCED_MODE", advanced);
+		intent.putExtra("com.talsania.youtubepuzzle.VIDEO_ID", videoId);
+		intent.putExtra("com.talsania.youtubepuzzle.SIZE", size);
+		intent.putExtra("com.talsania.youtubepuzzle.ADVANCED_MODE", advanced);
 		client.activity.startActivity(intent);
 		
 		dialog.dismiss();

@@ -16,11 +16,11 @@ public class MainWebViewClient extends WebViewClient {
 		super.onPageFinished(view, url);
 
 		// check error
-		if (activity.hasError) {
-			activity.errorLayout.setVisibility(View.VISIBLE);
+		if (activity.refreshing) {
+			activity.refreshLayout.setVisibility(View.VISIBLE);
 			activity.webView.setVisibility(View.INVISIBLE);
 		} else {
-			activity.errorLayout.setVisibility(View.INVISIBLE);
+			activity.refreshLayout.setVisibility(View.INVISIBLE);
 			activity.webView.setVisibility(View.VISIBLE);
 		}
 
@@ -41,7 +41,7 @@ public class MainWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
-		activity.hasError = true;
+		activity.refreshing = true;
 	}
 
 	public MainWebViewClient(MainActivity a) {

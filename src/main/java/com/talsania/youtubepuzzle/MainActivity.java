@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.y.b.o0;
@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public WebView webView;
     public LinearLayout refreshLayout;
