@@ -151,7 +151,12 @@ public class GameActivity extends AppCompatActivity {
             return;
         }
         youtubePlayer.loadUrl("javascript:reset()");
+        // The players keep playing through a reset, so the new timer runs unless they buffer.
         elapsedTimer = new GameTimer(0);
+        if (!buffering) {
+            elapsedTimer.startTime = System.currentTimeMillis();
+            elapsedTimer.running = true;
+        }
         hintCount = 0;
         completed = false;
         timeText.setText("\uf017 " + elapsedTimer);

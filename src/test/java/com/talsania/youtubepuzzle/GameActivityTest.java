@@ -134,7 +134,8 @@ public class GameActivityTest {
         assertEquals("javascript:reset()", web.getLastLoadedUrl());
         assertEquals(0, activity.hintCount);
         assertFalse(activity.completed);
-        assertEquals(0, activity.elapsedTimer.getElapsedMillis());
+        assertTrue(activity.elapsedTimer.running);
+        assertTrue(activity.elapsedTimer.getElapsedMillis() < 1000);
     }
 
     @Test

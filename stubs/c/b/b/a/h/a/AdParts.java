@@ -2,11 +2,6 @@
 // Each takes what os or ts pass to it and, as a provider, hands out null.
 package c.b.b.a.h.a;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import java.util.Set;
-
 class a00 extends Part {
     a00(Object... given) {
     }

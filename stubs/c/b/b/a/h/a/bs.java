@@ -5,7 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in for the ad SDK: the parent component of os, each provider field that os and ts read set.
+/**
+ * Stand-in for the ad SDK: the parent component of os, each provider field
+ * that os and ts read set.
  */
 public class bs {
     public d32 D = () -> null;

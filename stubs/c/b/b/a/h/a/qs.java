@@ -2,10 +2,9 @@ package c.b.b.a.h.a;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
-
-/** Stand-in for the ad SDK: the parent component of ts, each provider field that ts reads set.
+/**
+ * Stand-in for the ad SDK: the parent component of ts, each provider field
+ * that ts reads set.
  */
 public class qs {
     public bs A2 = new bs();
