@@ -29,9 +29,10 @@ public final class BoardTouchListener implements View.OnTouchListener {
 					i, j
 				));
 
-				break;
+				return true;
 			
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				break;
 
 			default:

@@ -77,7 +77,13 @@ public class GameActivityTest {
         assertEquals(activity.padding / density, Float.parseFloat(page.getQueryParameter("left")), 0.01f);
         assertTrue(activity.youtubePlayer.getSettings().getJavaScriptEnabled());
 
-        touch(activity, activity.padding + 2.5f * activity.tileSize, activity.margin + 1.5f * activity.tileSize);
+        long now = SystemClock.uptimeMillis();
+        activity.youtubePlayer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                activity.padding + 2.5f * activity.tileSize, activity.margin + 1.5f * activity.tileSize, 0));
+        assertEquals("javascript:onTouch(2, 1)", web.getLastLoadedUrl());
+        assertTrue(activity.touchHandling);
+        // A touch that comes while the first is still held doesn't reach the page; lifting frees the board.
+        touch(activity, activity.padding + 0.5f * activity.tileSize, activity.margin + 0.5f * activity.tileSize);
         assertEquals("javascript:onTouch(2, 1)", web.getLastLoadedUrl());
         assertFalse(activity.touchHandling);
 
