@@ -21,60 +21,47 @@ public class DataHolderRow {
     public DataHolderRow(@RecentlyNonNull DataHolder holder, @RecentlyNonNull int rowIndex) {
         Objects.requireNonNull(holder, "null reference");
         this.dataHolder = holder;
-        int i = 0;
+        int window = 0;
         Checks.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
         this.rowIndex = rowIndex;
         Objects.requireNonNull(holder);
         Checks.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
         // Find the cursor window that holds this row
         while (true) {
-            int[] offsets = holder.h;
-            if (i >= offsets.length) {
+            if (window >= holder.h.length) {
                 break;
-            } else if (rowIndex < offsets[i]) {
-                i--;
+            } else if (rowIndex < holder.h[window]) {
+                window--;
                 break;
             } else {
-                i++;
+                window++;
             }
         }
-        this.windowIndex = i == holder.h.length ? i - 1 : i;
+        this.windowIndex = window == holder.h.length ? window - 1 : window;
     }
 
     @RecentlyNonNull
     public boolean getBoolean(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        return holder.e[window].getLong(row, holder.d.getInt(columnName)) == 1;
+        dataHolder.g(columnName, rowIndex);
+        return dataHolder.e[windowIndex].getLong(rowIndex, dataHolder.d.getInt(columnName)) == 1;
     }
 
     @RecentlyNonNull
     public int getInteger(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        return holder.e[window].getInt(row, holder.d.getInt(columnName));
+        dataHolder.g(columnName, rowIndex);
+        return dataHolder.e[windowIndex].getInt(rowIndex, dataHolder.d.getInt(columnName));
     }
 
     @RecentlyNonNull
-    public long getLong2(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        return holder.e[window].getLong(row, holder.d.getInt(columnName));
+    public long getLong(@RecentlyNonNull String columnName) {
+        dataHolder.g(columnName, rowIndex);
+        return dataHolder.e[windowIndex].getLong(rowIndex, dataHolder.d.getInt(columnName));
     }
 
     @RecentlyNonNull
-    public String getString2(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        return holder.e[window].getString(row, holder.d.getInt(columnName));
+    public String getString(@RecentlyNonNull String columnName) {
+        dataHolder.g(columnName, rowIndex);
+        return dataHolder.e[windowIndex].getString(rowIndex, dataHolder.d.getInt(columnName));
     }
 
     @RecentlyNonNull
@@ -83,21 +70,15 @@ public class DataHolderRow {
     }
 
     @RecentlyNonNull
-    public boolean isNull2(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        return holder.e[window].isNull(row, holder.d.getInt(columnName));
+    public boolean isNull(@RecentlyNonNull String columnName) {
+        dataHolder.g(columnName, rowIndex);
+        return dataHolder.e[windowIndex].isNull(rowIndex, dataHolder.d.getInt(columnName));
     }
 
     @RecentlyNullable
     public Uri getUri(@RecentlyNonNull String columnName) {
-        DataHolder holder = this.dataHolder;
-        int row = this.rowIndex;
-        int window = this.windowIndex;
-        holder.g(columnName, row);
-        String string = holder.e[window].getString(row, holder.d.getInt(columnName));
+        dataHolder.g(columnName, rowIndex);
+        String string = dataHolder.e[windowIndex].getString(rowIndex, dataHolder.d.getInt(columnName));
         if (string == null) {
             return null;
         }

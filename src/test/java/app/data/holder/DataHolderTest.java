@@ -85,9 +85,9 @@ public class DataHolderTest {
         assertEquals(1, holder.versionCode);
 
         DataHolderRow first = new DataHolderRow(holder, 0);
-        assertEquals("ann", first.getString2("name"));
+        assertEquals("ann", first.getString("name"));
         assertEquals(12, first.getInteger("score"));
-        assertEquals(90_000_000_000L, first.getLong2("time"));
+        assertEquals(90_000_000_000L, first.getLong("time"));
         assertTrue(first.getBoolean("won"));
         assertEquals(Uri.parse("https://example.com/a"), first.getUri("link"));
         assertTrue(first.hasColumn("score"));
@@ -96,12 +96,12 @@ public class DataHolderTest {
         DataHolderRow second = new DataHolderRow(holder, 1);
         assertEquals(0, second.windowIndex);
         assertFalse(second.getBoolean("won"));
-        assertTrue(second.isNull2("link"));
+        assertTrue(second.isNull("link"));
         assertNull(second.getUri("link"));
 
         DataHolderRow third = new DataHolderRow(holder, 2);
         assertEquals(1, third.windowIndex);
-        assertEquals("cy", third.getString2("name"));
+        assertEquals("cy", third.getString("name"));
         assertEquals(3, third.getInteger("score"));
     }
 
@@ -110,7 +110,7 @@ public class DataHolderTest {
         DataHolder holder = readHolder();
         assertThrows(IllegalArgumentException.class, () -> new DataHolderRow(holder, 3));
         assertThrows(IllegalArgumentException.class, () -> new DataHolderRow(holder, -1));
-        assertThrows(IllegalArgumentException.class, () -> new DataHolderRow(holder, 0).getString2("level"));
+        assertThrows(IllegalArgumentException.class, () -> new DataHolderRow(holder, 0).getString("level"));
         assertThrows(CursorIndexOutOfBoundsException.class, () -> holder.g("name", 3));
     }
 }
