@@ -16,7 +16,7 @@ public class MainWebViewClient extends WebViewClient {
 		super.onPageFinished(view, url);
 
 		// check error
-		if (activity.refreshing) {
+		if (activity.hasError) {
 			activity.refreshLayout.setVisibility(View.VISIBLE);
 			activity.webView.setVisibility(View.INVISIBLE);
 		} else {
@@ -41,7 +41,7 @@ public class MainWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
-		activity.refreshing = true;
+		activity.hasError = true;
 	}
 
 	public MainWebViewClient(MainActivity a) {

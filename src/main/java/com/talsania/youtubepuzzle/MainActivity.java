@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     public WebView webView;
     public LinearLayout refreshLayout;
     public ProgressBar progressBar;
-    public boolean refreshing;
+    public boolean hasError;
 
     @Override
     public void onBackPressed() {
@@ -75,7 +75,6 @@ public class MainActivity extends AppCompatActivity {
                     vm2 initListener = new vm2(mobileAds, this);
                     adsManager.X6(null, new c.b.b.a.e.b_2<>(initListener));
                     Objects.requireNonNull(mobileAds.g);
-                    Objects.requireNonNull(mobileAds.g);
                     e0.a(this);
                     t<Boolean> initFlag = e0.M2;
                     // When the flag is off and a() does not end in "0", a warning is logged and h
@@ -106,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        AdView bannerAd = (AdView) findViewById(R.id.adViewBottom);
+        AdView bannerAd = findViewById(R.id.adViewBottom);
         e.a_2 adBuilder = new e.a_2();
         e adRequest = new e(adBuilder);
         bannerAd.a(adRequest);
@@ -135,11 +134,11 @@ public class MainActivity extends AppCompatActivity {
             startActivity(intent);
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.getIndeterminateDrawable().setColorFilter(
-                Color.RED, android.graphics.PorterDuff.Mode.SRC_IN);
-        refreshLayout = (LinearLayout) findViewById(R.id.refresh_layout);
-        webView = (WebView) findViewById(R.id.web_view);
+                Color.RED, PorterDuff.Mode.SRC_IN);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        webView = findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
@@ -152,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void onRefreshClick(View v) {
         progressBar.setVisibility(View.VISIBLE);
-        refreshing = false;
+        hasError = false;
         webView.reload();
     }
 

@@ -105,7 +105,7 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
 
         ((ViewGroup) activity.refreshLayout).getChildAt(1).performClick();
-        assertFalse(activity.refreshing);
+        assertFalse(activity.hasError);
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
         client.onPageFinished(activity.webView, "https://m.youtube.com/");
