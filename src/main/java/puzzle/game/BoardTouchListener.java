@@ -10,23 +10,20 @@ public final class BoardTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
-		GameActivity game = activity;
-		int action = event.getAction();
-
-		switch (action) {
+		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				if (game.touchHandling || game.buffering) {
+				if (activity.touchHandling || activity.buffering) {
 					return true;
 				}
 
-				game.touchHandling = true;
+				activity.touchHandling = true;
 
-				int i = (int) ((event.getX() - game.padding) / game.tileSize);
-				int j = (int) ((event.getY() - game.margin) / game.tileSize);
+				int column = (int) ((event.getX() - activity.padding) / activity.tileSize);
+				int row = (int) ((event.getY() - activity.margin) / activity.tileSize);
 
-				game.youtubePlayer.loadUrl(String.format(
+				activity.youtubePlayer.loadUrl(String.format(
 					"javascript:onTouch(%d, %d)",
-					i, j
+					column, row
 				));
 
 				return true;
@@ -39,7 +36,7 @@ public final class BoardTouchListener implements View.OnTouchListener {
 				return true;
 		}
 		
-		game.touchHandling = false;
+		activity.touchHandling = false;
 		return true;
 	}
 

@@ -10,8 +10,6 @@ import com.talsania.youtubepuzzle.GameActivity;
 import play.common.ApiCalls;
 import play.games.internal.AchievementCall;
 import play.games.internal.AchievementStepsCall;
-import play.games.internal.AchievementsClientImpl;
-import play.games.internal.LeaderboardsClientImpl;
 import play.games.internal.SubmitScoreCall;
 
 public final class OnWinRunnable implements Runnable {
@@ -39,25 +37,25 @@ public final class OnWinRunnable implements Runnable {
 			elapsed = best;
 		}
 		
-		activity.timeText.setText(new StringBuilder("\uf017 ").append(activity.elapsedTimer.toString()).toString());
-		activity.bestText.setText(new StringBuilder("\uf521 ").append(new GameTimer(elapsed).toString()).toString());
+		activity.timeText.setText("\uf017 " + activity.elapsedTimer);
+		activity.bestText.setText("\uf521 " + new GameTimer(elapsed));
 		activity.bestText.setVisibility(View.VISIBLE);
 		
 		activity.hintButton.setVisibility(View.INVISIBLE);
 
 		if (activity.isSignedIn()) {
-			((LeaderboardsClientImpl) activity.leaderboardsClient).submitCall(new SubmitScoreCall(
+			activity.leaderboardsClient.submitCall(new SubmitScoreCall(
 				activity.leaderboardId,
 				activity.elapsedTimer.getElapsedMillis()
 			));
 
-			((AchievementsClientImpl) activity.achievementsClient).execute(1, ApiCalls.wrap(new AchievementCall(
+			activity.achievementsClient.execute(1, ApiCalls.wrap(new AchievementCall(
 				activity.hintCount > 0 ?
 					activity.hintedAchievementId :
 					activity.unhintedAchievementId
 			)));
 			
-			((AchievementsClientImpl) activity.achievementsClient).execute(1, ApiCalls.wrap(new AchievementStepsCall(
+			activity.achievementsClient.execute(1, ApiCalls.wrap(new AchievementStepsCall(
 				activity.sizeAchievementId,
 				activity.gameSize
 			)));

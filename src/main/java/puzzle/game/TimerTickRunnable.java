@@ -5,7 +5,7 @@ public final class TimerTickRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		task.activity.timeText.setText(new StringBuilder("\uf017 ").append(task.activity.elapsedTimer.toString()).toString());
+		task.activity.timeText.setText("\uf017 " + task.activity.elapsedTimer);
 	}
 
 	public TimerTickRunnable(TimerTickTask task) {
