@@ -24,16 +24,14 @@ public final class AccountRequest extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelUtil.beginHeader(parcel, 20293);
-        int version = this.version;
         ParcelUtil.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        ParcelUtil.writeParcelable(parcel, 2, this.account, i, false);
-        int flags = this.flags;
+        parcel.writeInt(this.version);
+        ParcelUtil.writeParcelable(parcel, 2, this.account, flags, false);
         ParcelUtil.writeHeader(parcel, 3, 4);
-        parcel.writeInt(flags);
-        ParcelUtil.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        parcel.writeInt(this.flags);
+        ParcelUtil.writeParcelable(parcel, 4, this.signInAccount, flags, false);
         ParcelUtil.finishHeader(parcel, start);
     }
 

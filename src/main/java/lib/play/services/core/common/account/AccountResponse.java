@@ -17,19 +17,16 @@ public final class AccountResponse extends ParcelableBase {
     public boolean saveDefaultAccount;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelUtil.beginHeader(parcel, 20293);
-        int version = this.version;
         ParcelUtil.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
+        parcel.writeInt(this.version);
         ParcelUtil.writeBinder(parcel, 2, this.accountAccessor, false);
-        ParcelUtil.writeParcelable(parcel, 3, this.connectionResult, i, false);
-        boolean save = this.saveDefaultAccount;
+        ParcelUtil.writeParcelable(parcel, 3, this.connectionResult, flags, false);
         ParcelUtil.writeHeader(parcel, 4, 4);
-        parcel.writeInt(save ? 1 : 0);
-        boolean picker = this.fromPicker;
+        parcel.writeInt(this.saveDefaultAccount ? 1 : 0);
         ParcelUtil.writeHeader(parcel, 5, 4);
-        parcel.writeInt(picker ? 1 : 0);
+        parcel.writeInt(this.fromPicker ? 1 : 0);
         ParcelUtil.finishHeader(parcel, start);
     }
 
