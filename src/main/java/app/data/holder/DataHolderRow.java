@@ -5,9 +5,8 @@ import android.net.Uri;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import lib.play.services.core.support.util.checks.Checks;
-
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -22,10 +21,10 @@ public class DataHolderRow {
         Objects.requireNonNull(holder, "null reference");
         this.dataHolder = holder;
         int window = 0;
-        Checks.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
+        Preconditions.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
         this.rowIndex = rowIndex;
         Objects.requireNonNull(holder);
-        Checks.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
+        Preconditions.checkArgument(rowIndex >= 0 && rowIndex < holder.i);
         // Find the cursor window that holds this row
         while (true) {
             if (window >= holder.h.length) {

@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import lib.play.services.core.common.ParcelUtil;
-import lib.play.services.core.common.account.parcel.ParcelableBase;
 
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     public final int version;
     public final Account account;

@@ -4,11 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.play.services.core.common.ConnectionResult;
-import lib.play.services.core.common.ParcelUtil;
-import lib.play.services.core.common.account.parcel.ParcelableBase;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountResponse extends ParcelableBase {
+import lib.play.services.core.common.ParcelUtil;
+
+public final class AccountResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountResponse> CREATOR = new AccountResponseCreator();
     public final int version;
     public ConnectionResult connectionResult;

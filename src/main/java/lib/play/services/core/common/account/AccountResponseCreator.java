@@ -4,7 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.play.services.core.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
+
 import lib.play.services.core.common.ParcelUtil;
 
 public final class AccountResponseCreator implements Parcelable.Creator<AccountResponse> {
