@@ -47,17 +47,18 @@ public class AccountParcelsTest {
     @Test
     public void accountResponseComesBackAndIsComparedByResultAndAccessor() {
         SignInConstants accessor = new SignInConstants();
-        AccountResponse response = new AccountResponse(1, accessor, new ConnectionResult(0), true, false);
+        AccountResponse response = new AccountResponse(1, accessor, ConnectionResult.RESULT_SUCCESS, true, false);
         AccountResponse read = roundTrip(response, AccountResponse.CREATOR);
         assertEquals(1, read.version);
-        assertEquals(new ConnectionResult(0), read.connectionResult);
+        assertEquals(ConnectionResult.RESULT_SUCCESS, read.connectionResult);
         assertEquals(true, read.saveDefaultAccount);
         assertEquals(false, read.fromPicker);
         assertSame(accessor, read.getAccountAccessor());
         assertEquals(response, read);
 
-        assertNotEquals(response, new AccountResponse(1, accessor, new ConnectionResult(4), true, false));
-        assertNotEquals(response, new AccountResponse(1, new SignInConstants(), new ConnectionResult(0), true, false));
+        ConnectionResult signInRequired = new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED);
+        assertNotEquals(response, new AccountResponse(1, accessor, signInRequired, true, false));
+        assertNotEquals(response, new AccountResponse(1, new SignInConstants(), ConnectionResult.RESULT_SUCCESS, true, false));
         assertNotEquals(response, null);
     }
 }
