@@ -7,7 +7,7 @@ import play.callback.BaseCallback;
 public class GameActivityHelper extends BaseCallback {
 	public final GameActivity activity;
 
-	public GameActivityHelper(GameActivity a) {
-		activity = a;
+	public GameActivityHelper(GameActivity activity) {
+		this.activity = activity;
 	}
 }

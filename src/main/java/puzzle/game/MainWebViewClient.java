@@ -44,8 +44,8 @@ public class MainWebViewClient extends WebViewClient {
 		activity.hasError = true;
 	}
 
-	public MainWebViewClient(MainActivity a) {
+	public MainWebViewClient(MainActivity activity) {
 		super();
-		activity = a;
+		this.activity = activity;
 	}
 }

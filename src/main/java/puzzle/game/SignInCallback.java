@@ -11,12 +11,12 @@ public class SignInCallback implements OnCompleteListener<GoogleSignInAccount> {
 	public final GameActivity activity;
 
 	@Override
-	public void onComplete(Task<GoogleSignInAccount> t) {
-		if (t.isSuccessful()) {
+	public void onComplete(Task<GoogleSignInAccount> task) {
+		if (task.isSuccessful()) {
 			Log.d("GAME", "signInSilently(): success");
-			activity.onSignedIn(t.getResult());
+			activity.onSignedIn(task.getResult());
 		} else {
-			Log.d("GAME", "signInSilently(): failure", t.getException());
+			Log.d("GAME", "signInSilently(): failure", task.getException());
 			Log.d("GAME", "onDisconnected()");
 			activity.achievementsClient = null;
 			activity.leaderboardsClient = null;
@@ -24,7 +24,7 @@ public class SignInCallback implements OnCompleteListener<GoogleSignInAccount> {
 		}
 	}
 
-	public SignInCallback(GameActivity a) {
-		activity = a;
+	public SignInCallback(GameActivity activity) {
+		this.activity = activity;
 	}
 }

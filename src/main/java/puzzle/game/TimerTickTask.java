@@ -12,8 +12,8 @@ public class TimerTickTask extends TimerTask {
 		activity.runOnUiThread(new TimerTickRunnable(this));
 	}
 
-	public TimerTickTask(GameActivity a) {
+	public TimerTickTask(GameActivity activity) {
 		super();
-		activity = a;
+		this.activity = activity;
 	}
 }
